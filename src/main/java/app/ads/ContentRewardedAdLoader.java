@@ -1,0 +1,33 @@
+package app.ads;
+
+import com.org.samvidhan.ContentActivity;
+
+import d.c.b.b.a.d0.a;
+import d.c.b.b.a.d0.b_2;
+
+public class ContentRewardedAdLoader extends b_2 {
+    public final ContentActivity activity;
+
+    public ContentRewardedAdLoader(ContentActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * A load failure clears any earlier ad, so a stale one is never shown.
+     */
+    @Override
+    public void a(d.c.b.b.a.l loadAdError) {
+        // Handle the error.
+        activity.interstitialAd = null;
+    }
+
+    @Override
+    public void a(Object rewardedAd) {
+        // The result is cast to the type of interstitialAd, so any other type throws
+        // ClassCastException.
+        activity.interstitialAd = (a) rewardedAd;
+        // The callback is attached right after storing the ad, which sends its show and dismiss
+        // events to ConstitutionAdCallback.
+        activity.interstitialAd.a(new ConstitutionAdCallback(this));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.org.samvidhan.DataActivity;
+
+import d.c.b.b.a.c_2;
+
+public class DataAdListener extends c_2 {
+    public final DataActivity activity;
+    public DataAdListener(DataActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Failures are only logged; the activity is left unchanged and nothing here reloads.
+     */
+    @Override
+    public void a(d.c.b.b.a.l adError) {
+        Log.e("nativeAdLoad", "onAdFailedToLoad,,,,,,,,,,,,,,,,,,");
+    }
+}

@@ -1,0 +1,28 @@
+package app.ads;
+
+import android.view.View;
+
+import com.org.samvidhan.PaymentActivity;
+import com.org.samvidhan.R;
+
+import d.c.b.b.a.f0.b_2;
+
+public class PaymentNativeAdListener implements b_2.b_3 {
+    public final PaymentActivity activity;
+    public PaymentNativeAdListener(PaymentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(b_2 unifiedNativeAd) {
+        // The ad is shown only when adLoader.a() is false. Otherwise it is dropped without a log.
+        if (!activity.adLoader.a()) {
+            activity.templateView = activity.findViewById(R.id.nativeTemplateView);
+            activity.templateView.setNativeAd(unifiedNativeAd);
+            // The flag is set only after the ad is attached, and just before the view becomes
+            // visible.
+            activity.loadFlag = true;
+            activity.templateView.setVisibility(View.VISIBLE);
+        }
+    }
+}
