@@ -2,7 +2,8 @@ package app.ads;
 
 import com.org.samvidhan.IntroductionActivity;
 
-import d.c.b.b.a.d0.a;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import d.c.b.b.a.d0.b_2;
 
 public class IntroductionRewardedAdLoader extends b_2 {
@@ -25,7 +26,7 @@ public class IntroductionRewardedAdLoader extends b_2 {
     public void a(Object rewardedAd) {
         // The result is cast to the type of interstitialAd, so any other type throws
         // ClassCastException.
-        activity.interstitialAd = (a) rewardedAd;
+        activity.interstitialAd = (InterstitialAd) rewardedAd;
         // The callback is attached right after storing the ad, which sends its show and dismiss
         // events to UddesikaAdCallback.
         activity.interstitialAd.a(new UddesikaAdCallback(this));

@@ -10,11 +10,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import d.c.b.b.a.f_2;
 import app.ads.adapter.ContentAdapter;
 import app.ads.model.ContentItem;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Lists either the parts or the schedules of the constitution in a grid, chosen by the "dataType"
  * intent extra.
  */
-public class Part22Activity extends m {
+public class Part22Activity extends AppCompatActivity {
 
     public ArrayList<ContentItem> partItems;
     public AdView adView;
@@ -35,7 +35,7 @@ public class Part22Activity extends m {
         setContentView(R.layout.activity_part22);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         ImageView walletIV;
         TextView titleTV;
         titleTV = (TextView) toolbar.findViewById(R.id.titleTV);
@@ -45,7 +45,7 @@ public class Part22Activity extends m {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l_2.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -118,9 +118,8 @@ public class Part22Activity extends m {
         // adView is assigned only here, at the end of onCreate. The lifecycle methods below check
         // it for null in case onCreate did not reach this point.
         adView = (AdView) findViewById(R.id.part22AdView);
-            f_2.a builder = new f_2.a();
-            f_2 adRequest = new f_2(builder);
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
     }
 
@@ -138,21 +137,21 @@ public class Part22Activity extends m {
     public void onPause() {
         // The ad view is handled before super.onPause() here and after super.onResume() below.
         // This keeps its work inside the span in which the activity is resumed.
-        if (adView != null) {adView.b();}
+        if (adView != null) {adView.pause();}
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adView != null) {adView.c();}
+        if (adView != null) {adView.resume();}
     }
 
     @Override
     public void onDestroy() {
         // Handled before super.onDestroy(), so the ad view's call runs while the activity still
         // exists.
-        if (adView != null) {adView.a();}
+        if (adView != null) {adView.destroy();}
         super.onDestroy();
     }
 

@@ -6,10 +6,12 @@ import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 import c.w.t;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import d.c.b.b.a.c0.a.c3;
@@ -22,8 +24,6 @@ import d.c.b.b.a.c0.a.l2;
 import d.c.b.b.a.c0.a.n;
 import d.c.b.b.a.c0.a.p;
 import d.c.b.b.a.c0.a.u3;
-import d.c.b.b.a.e_2;
-import d.c.b.b.a.f_2;
 import d.c.b.b.h.a.cg0;
 import d.c.b.b.h.a.v80;
 import d.c.b.b.h.a.x50;
@@ -34,11 +34,11 @@ import app.ads.PaymentNativeAdListener;
 /**
  * Shows a native ad built through an ad loader, plus a banner ad view.
  */
-public class PaymentActivity extends m {
+public class PaymentActivity extends AppCompatActivity {
 
     //Native Ads
     public TemplateView templateView;
-    public e_2 adLoader;
+    public AdLoader adLoader;
     public boolean loadFlag;
     public AdView adView;
 
@@ -48,11 +48,11 @@ public class PaymentActivity extends m {
         setContentView(R.layout.activity_payment);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l_2.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -88,15 +88,15 @@ public class PaymentActivity extends m {
             cg0.c("Failed to specify native ad options", e);
         }
 
-        e_2 loader;
+        AdLoader loader;
         try {
             // If building fails, a loader wrapping a fresh d3 is used instead, so adLoader is
             // never null after this block.
-            loader = new e_2(this, loaderBuilder.a(), c4.a);
+            loader = new AdLoader(this, loaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
             d3 fallback = new d3();
-            loader = new e_2(this, new c3(fallback), c4.a);
+            loader = new AdLoader(this, new c3(fallback), c4.a);
         }
         adLoader = loader;
 
@@ -117,28 +117,27 @@ public class PaymentActivity extends m {
 
         //Google Ad
         adView = (AdView) findViewById(R.id.paymentAdView);
-            f_2.a adBuilder = new f_2.a();
-            f_2 adRequest1 = new f_2(adBuilder);
-            adView.a(adRequest1);
+            AdRequest adRequest1 = new AdRequest.Builder().build();
+            adView.loadAd(adRequest1);
 
     }
 
     @Override
     public void onPause() {
         // The ad view is handled before super on pause and destroy, and after super on resume.
-        if (adView != null) {adView.b();}
+        if (adView != null) {adView.pause();}
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adView != null) {adView.c();}
+        if (adView != null) {adView.resume();}
     }
 
     @Override
     public void onDestroy() {
-        if (adView != null) {adView.a();}
+        if (adView != null) {adView.destroy();}
         super.onDestroy();
     }
 }

@@ -8,10 +8,12 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 import c.w.t;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import d.c.b.b.a.c0.a.c3;
@@ -24,8 +26,6 @@ import d.c.b.b.a.c0.a.l2;
 import d.c.b.b.a.c0.a.n;
 import d.c.b.b.a.c0.a.p;
 import d.c.b.b.a.c0.a.u3;
-import d.c.b.b.a.e_2;
-import d.c.b.b.a.f_2;
 import d.c.b.b.h.a.cg0;
 import d.c.b.b.h.a.v80;
 import d.c.b.b.h.a.x50;
@@ -37,14 +37,14 @@ import app.ads.ShareNativeAdListener;
  * Share screen with four buttons that all send the same text. It also shows a native ad and a
  * banner ad.
  */
-public class ShareActivity extends m {
+public class ShareActivity extends AppCompatActivity {
 
     //Google Ads
     public TemplateView templateView;
-    public e_2 adLoader;
-    public boolean ShareFlag;
+    public AdLoader adLoader;
+    public boolean shareFlag;
     public ImageView whatsappButton;
-    public f_2 adRequest;
+    public AdRequest adRequest;
     public AdView adView;
 
     @Override
@@ -53,11 +53,11 @@ public class ShareActivity extends m {
         setContentView(R.layout.activity_share);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l_2.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -134,15 +134,15 @@ public class ShareActivity extends m {
             cg0.c("Failed to specify native ad options", e);
         }
 
-        e_2 loader;
+        AdLoader loader;
         try {
             // On failure, a loader wrapping a fresh d3 is used, so adLoader is never null after
             // this block.
-            loader = new e_2(this, loaderBuilder.a(), c4.a);
+            loader = new AdLoader(this, loaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
             d3 fallback = new d3();
-            loader = new e_2(this, new c3(fallback), c4.a);
+            loader = new AdLoader(this, new c3(fallback), c4.a);
         }
         adLoader = loader;
 
@@ -163,11 +163,11 @@ public class ShareActivity extends m {
 
         //Google Ad
         adView = (AdView) findViewById(R.id.ad_view);
-            f_2.a builder2 = new f_2.a();
+            AdRequest.Builder builder2 = new AdRequest.Builder();
             // The request is kept in a field, unlike the other ad screens, which use a local
             // variable.
-            adRequest = new f_2(builder2);
-            adView.a(adRequest);
+            adRequest = builder2.build();
+            adView.loadAd(adRequest);
 
     }
 
@@ -191,19 +191,19 @@ public class ShareActivity extends m {
     @Override
     public void onPause() {
         // The ad view is handled before super on pause and destroy, and after super on resume.
-        if (adView != null) {adView.b();}
+        if (adView != null) {adView.pause();}
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (adView != null) {adView.c();}
+        if (adView != null) {adView.resume();}
     }
 
     @Override
     public void onDestroy() {
-        if (adView != null) {adView.a();}
+        if (adView != null) {adView.destroy();}
         super.onDestroy();
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import c.b.k.m;
+import androidx.appcompat.app.AppCompatActivity;
 
 import d.c.b.b.a.c0.a.u2;
 import d.c.b.b.a.s;
@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * Shows the stored "wallet_amount" twice: raw as a coin count, and divided by 100 as a cash
  * balance.
  */
-public class WalletActivity extends m {
+public class WalletActivity extends AppCompatActivity {
 
     /**
      * This default is used only when no "wallet_amount" is stored.
@@ -39,11 +39,11 @@ public class WalletActivity extends m {
         setContentView(R.layout.activity_wallet);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                l_2.a();
+                getOnBackPressedDispatcher().onBackPressed();
             }
         });
 
@@ -58,6 +58,7 @@ public class WalletActivity extends m {
         ((LinearLayout) findViewById(R.id.getCoinLinearLayout)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                openEarnDialog();
             }
         });
 
@@ -72,27 +73,7 @@ public class WalletActivity extends m {
 
         // The flag is cleared before the dialog is built, so setting it once shows one dialog.
         if(showEarnDialog){
-            String coins = String.valueOf(walletAmount);
-            showEarnDialog = false;
-            final Dialog dialog = new Dialog(this);
-            dialog.setContentView(R.layout.earn_coin_dialog);
-            // Neither an outside touch nor the back key closes the dialog. Closing is left to the
-            // okTV listener.
-            dialog.setCanceledOnTouchOutside(false);
-            dialog.setCancelable(false);
-            // The transparent window background lets the dialog layout's own shape show at its
-            // edges.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-            dialog.show();
-
-            TextView okTV = (TextView) dialog.findViewById(R.id.okTV);
-            TextView coinBalanceDialog=(TextView)dialog.findViewById(R.id.coinBalance);
-            coinBalanceDialog.setText(coins);
-
-            okTV.setOnClickListener(new WalletRewardClickListener(this,dialog));
-
-
-
+            openEarnDialog();
         }else{
             if(PrefsManager.instance.preferences.getAll().get("wallet_amount")!=null ) {
                 coinBalanceTV.setText(PrefsManager.instance.preferences.getAll().get("wallet_amount").toString());
@@ -100,6 +81,30 @@ public class WalletActivity extends m {
         }
 
 
+    }
+
+    /**
+     * Shows the earn dialog with the current coins; its OK adds one coin.
+     */
+    public final void openEarnDialog() {
+        String coins = String.valueOf(walletAmount);
+        showEarnDialog = false;
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.earn_coin_dialog);
+        // Neither an outside touch nor the back key closes the dialog. Closing is left to the
+        // okTV listener.
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setCancelable(false);
+        // The transparent window background lets the dialog layout's own shape show at its
+        // edges.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.show();
+
+        TextView okTV = (TextView) dialog.findViewById(R.id.okTV);
+        TextView coinBalanceDialog=(TextView)dialog.findViewById(R.id.coinBalance);
+        coinBalanceDialog.setText(coins);
+
+        okTV.setOnClickListener(new WalletRewardClickListener(this,dialog));
     }
 
     public final void showBalance() {
