@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import androidx.appcompat.app.AppCompatActivity;
 import c.w.t;
 
 import com.google.android.ads.nativetemplates.TemplateView;
