@@ -79,7 +79,7 @@ public class Part22Activity extends AppCompatActivity {
             partItems.add(new ContentItem("अनुच्छेद 238", getString(R.string.भाग_7), "part7.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 239-242", getString(R.string.भाग_8), "part8.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 243- 243O", getString(R.string.भाग_9), "part9.pdf"));
-            partItems.add(new ContentItem("अनुच्छेद अनुच्छेद 243P - 243ZG", getString(R.string.भाग_9क), "part9_1.pdf"));
+            partItems.add(new ContentItem("अनुच्छेद 243P - 243ZG", getString(R.string.भाग_9क), "part9_1.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 244 - 244A", getString(R.string.भाग_10), "part10.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 245 - 263", getString(R.string.भाग_11), "part11.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 264 -300A", getString(R.string.भाग_12), "part12.pdf"));
