@@ -5,8 +5,6 @@ import android.view.View;
 
 import java.util.Map;
 
-import app.ads.PrefsManager;
-
 import com.org.samvidhan.WalletActivity;
 
 public class WalletRewardClickListener implements View.OnClickListener {

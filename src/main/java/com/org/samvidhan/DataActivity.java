@@ -157,7 +157,7 @@ public class DataActivity extends AppCompatActivity {
 
         // Native ad loader setup
         String nativeUnitId = getString(R.string.native_unit_id);
-        t.a((Object) this, (Object) "context cannot be null");
+        t.a(this, "context cannot be null");
         n clientFactory = p.f.b;
         x50 adapterCreator = new x50();
         // Listeners and options are registered on builderDelegate before the loader is built

@@ -146,7 +146,7 @@ public class DataViewActivity extends AppCompatActivity implements d_2, c_2 {
         String nativeUnitId = getString(R.string.native_unit_id);
         // The native ad setup repeats the steps in DataActivity, but with this activity's
         // listeners.
-        t.a((Object) this, (Object) "context cannot be null");
+        t.a(this, "context cannot be null");
         n clientFactory = p.f.b;
         x50 adapterCreator = new x50();
         g0 builderDelegate = (g0) new j(clientFactory, this, nativeUnitId, adapterCreator).a(this, false);

@@ -33,12 +33,12 @@ public class Part22Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_part22);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         ImageView walletIV;
         TextView titleTV;
-        titleTV = (TextView) toolbar.findViewById(R.id.titleTV);
-        walletIV = (ImageView) toolbar.findViewById(R.id.walletIV);
+        titleTV = toolbar.findViewById(R.id.titleTV);
+        walletIV = toolbar.findViewById(R.id.walletIV);
 
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -116,7 +116,7 @@ public class Part22Activity extends AppCompatActivity {
 
         // adView is assigned only here, at the end of onCreate. The lifecycle methods below check
         // it for null in case onCreate did not reach this point.
-        adView = (AdView) findViewById(R.id.part22AdView);
+        adView = findViewById(R.id.part22AdView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -126,7 +126,7 @@ public class Part22Activity extends AppCompatActivity {
      * Builds a two-column grid over partItems. Call it only after partItems is filled.
      */
     public final void setupRecycler() {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.homeRecyclerView);
+        RecyclerView recyclerView = findViewById(R.id.homeRecyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         ContentAdapter recyclerAdapter = new ContentAdapter(this, partItems);
         recyclerView.setAdapter(recyclerAdapter);

@@ -47,7 +47,7 @@ public class PaymentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_payment);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,7 +60,7 @@ public class PaymentActivity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.native_unit_id);
 
-        t.a((Object) this, (Object) "context cannot be null");
+        t.a(this, "context cannot be null");
         n clientFactory = p.f.b;
         x50 adapterCreator = new x50();
         g0 loaderBuilder = (g0) new j(clientFactory, this, adUnitId, adapterCreator).a(this, false);
@@ -116,7 +116,7 @@ public class PaymentActivity extends AppCompatActivity {
 
 
         //Google Ad
-        adView = (AdView) findViewById(R.id.paymentAdView);
+        adView = findViewById(R.id.paymentAdView);
             AdRequest adRequest1 = new AdRequest.Builder().build();
             adView.loadAd(adRequest1);
 

@@ -52,7 +52,7 @@ public class ShareActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_share);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,10 +63,10 @@ public class ShareActivity extends AppCompatActivity {
 
         ImageView messageIV, facebookIV, shareIV;
 
-        messageIV = (ImageView) findViewById(R.id.messageIV);
-        facebookIV = (ImageView) findViewById(R.id.facebookIV);
-        shareIV = (ImageView) findViewById(R.id.shareIV);
-        whatsappButton = (ImageView) findViewById(R.id.whatsappIV);
+        messageIV = findViewById(R.id.messageIV);
+        facebookIV = findViewById(R.id.facebookIV);
+        shareIV = findViewById(R.id.shareIV);
+        whatsappButton = findViewById(R.id.whatsappIV);
 
         // All four buttons call shareApp. None targets a particular app; the user picks the target
         // in the system chooser.
@@ -104,7 +104,7 @@ public class ShareActivity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.native_unit_id);
 
-        t.a((Object) this, (Object) "context cannot be null");
+        t.a(this, "context cannot be null");
         n clientFactory = p.f.b;
         x50 adapterCreator = new x50();
         // This native ad setup matches PaymentActivity except for the listeners. Keep the ad unit,
@@ -162,7 +162,7 @@ public class ShareActivity extends AppCompatActivity {
 
 
         //Google Ad
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
             AdRequest.Builder builder2 = new AdRequest.Builder();
             // The request is kept in a field, unlike the other ad screens, which use a local
             // variable.

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,7 +36,7 @@ public class WalletActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_wallet);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,10 +50,10 @@ public class WalletActivity extends AppCompatActivity {
         s tag = new s(-1, -1, null, strs);
         u2.b().a(tag);
 
-        balanceTV = (TextView) findViewById(R.id.BalletBalanceTV);
-        coinBalanceTV=(TextView)findViewById(R.id.textViewCoinBalance);
+        balanceTV = findViewById(R.id.BalletBalanceTV);
+        coinBalanceTV=findViewById(R.id.textViewCoinBalance);
 
-        ((LinearLayout) findViewById(R.id.getCoinLinearLayout)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.getCoinLinearLayout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 openEarnDialog();
@@ -99,8 +98,8 @@ public class WalletActivity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
 
-        TextView okTV = (TextView) dialog.findViewById(R.id.okTV);
-        TextView coinBalanceDialog=(TextView)dialog.findViewById(R.id.coinBalance);
+        TextView okTV = dialog.findViewById(R.id.okTV);
+        TextView coinBalanceDialog=dialog.findViewById(R.id.coinBalance);
         coinBalanceDialog.setText(coins);
 
         okTV.setOnClickListener(new WalletRewardClickListener(this,dialog));
