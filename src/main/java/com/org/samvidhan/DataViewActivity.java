@@ -179,8 +179,7 @@ public class DataViewActivity extends AppCompatActivity implements d_2, c_2 {
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
             // Fall back to a no-op loader
-            d3 emptyLoader = new d3();
-            loader = new AdLoader(this, new c3(emptyLoader), c4.a);
+            loader = new AdLoader(this, new c3(new d3()), c4.a);
         }
         adLoader = loader;
 

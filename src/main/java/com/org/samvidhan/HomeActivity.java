@@ -95,10 +95,9 @@ public class HomeActivity extends AppCompatActivity {
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
             // Fall back to a no-op loader
-            d3 emptyLoader = new d3();
             // If building fails, the loader wraps a new d3 instead, so adLoader is never left
             // unassigned.
-            loader = new AdLoader(this, new c3(emptyLoader), c4.a);
+            loader = new AdLoader(this, new c3(new d3()), c4.a);
         }
         adLoader = loader;
 

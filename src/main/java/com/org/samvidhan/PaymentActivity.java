@@ -95,8 +95,7 @@ public class PaymentActivity extends AppCompatActivity {
             loader = new AdLoader(this, loaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
-            d3 fallback = new d3();
-            loader = new AdLoader(this, new c3(fallback), c4.a);
+            loader = new AdLoader(this, new c3(new d3()), c4.a);
         }
         adLoader = loader;
 

@@ -141,8 +141,7 @@ public class ShareActivity extends AppCompatActivity {
             loader = new AdLoader(this, loaderBuilder.a(), c4.a);
         } catch (RemoteException e) {
             cg0.b("Failed to build AdLoader.", e);
-            d3 fallback = new d3();
-            loader = new AdLoader(this, new c3(fallback), c4.a);
+            loader = new AdLoader(this, new c3(new d3()), c4.a);
         }
         adLoader = loader;
 
@@ -163,10 +162,9 @@ public class ShareActivity extends AppCompatActivity {
 
         //Google Ad
         adView = findViewById(R.id.ad_view);
-            AdRequest.Builder builder2 = new AdRequest.Builder();
             // The request is kept in a field, unlike the other ad screens, which use a local
             // variable.
-            adRequest = builder2.build();
+            adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
     }

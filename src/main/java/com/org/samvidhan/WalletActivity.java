@@ -46,9 +46,7 @@ public class WalletActivity extends AppCompatActivity {
         });
 
 
-        ArrayList<String> strs = new ArrayList<>();
-        s tag = new s(-1, -1, null, strs);
-        u2.b().a(tag);
+        u2.b().a(new s(-1, -1, null, new ArrayList<>()));
 
         balanceTV = findViewById(R.id.BalletBalanceTV);
         coinBalanceTV=findViewById(R.id.textViewCoinBalance);
