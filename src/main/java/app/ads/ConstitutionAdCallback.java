@@ -9,10 +9,10 @@ import d.c.b.b.a.a;
 import d.c.b.b.a.k;
 
 public class ConstitutionAdCallback extends k {
-    public final ContentRewardedAdLoader contentAd;
+    public final ContentRewardedAdLoader adLoader;
 
-        public ConstitutionAdCallback(ContentRewardedAdLoader contentAd) {
-        this.contentAd = contentAd;
+        public ConstitutionAdCallback(ContentRewardedAdLoader adLoader) {
+        this.adLoader = adLoader;
     }
 
     /**
@@ -23,7 +23,7 @@ public class ConstitutionAdCallback extends k {
     public void a(a adError) {
         // Called when ad fails to show.
         Log.e("TAG", "Ad failed to show fullscreen content.");
-        contentAd.activity.interstitialAd = null;
+        adLoader.activity.interstitialAd = null;
     }
 
     @Override
@@ -31,15 +31,15 @@ public class ConstitutionAdCallback extends k {
         // Called when ad is dismissed.
         Log.d("TAG", "Ad dismissed fullscreen content.");
         // The ad is cleared before navigating, so it is never shown twice.
-        contentAd.activity.interstitialAd = null;
+        adLoader.activity.interstitialAd = null;
         // Opens the PDF viewer with a title and a file name. DataViewActivity reads these extras.
-        Intent dateIntent = new Intent(contentAd.activity, DataViewActivity.class);
-        dateIntent.putExtra("title", "\u0935\u0937\u092f \u0938\u0942\u091a\u0940");
-        dateIntent.putExtra("name", "hindi_constitution_content_26_nov_2021.pdf");
-        contentAd.activity.startActivity(dateIntent);
+        Intent viewerIntent = new Intent(adLoader.activity, DataViewActivity.class);
+        viewerIntent.putExtra("title", "\u0935\u0937\u092f \u0938\u0942\u091a\u0940");
+        viewerIntent.putExtra("name", "hindi_constitution_content_26_nov_2021.pdf");
+        adLoader.activity.startActivity(viewerIntent);
         // Finishing after the start takes this screen off the back stack, so Back from the viewer
         // skips it.
-        contentAd.activity.finish();
+        adLoader.activity.finish();
     }
 
     @Override

@@ -23,10 +23,10 @@ public class IntroductionRewardedAdLoader extends b_2 {
     }
 
     @Override
-    public void a(Object rewardedAd) {
+    public void a(Object interstitialAd) {
         // The result is cast to the type of interstitialAd, so any other type throws
         // ClassCastException.
-        activity.interstitialAd = (InterstitialAd) rewardedAd;
+        activity.interstitialAd = (InterstitialAd) interstitialAd;
         // The callback is attached right after storing the ad, which sends its show and dismiss
         // events to UddesikaAdCallback.
         activity.interstitialAd.a(new UddesikaAdCallback(this));

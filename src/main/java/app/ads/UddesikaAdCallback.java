@@ -9,10 +9,10 @@ import d.c.b.b.a.a;
 import d.c.b.b.a.k;
 
 public class UddesikaAdCallback extends k {
-    public final IntroductionRewardedAdLoader contentAd;
+    public final IntroductionRewardedAdLoader adLoader;
 
-    public UddesikaAdCallback(IntroductionRewardedAdLoader contentAd) {
-        this.contentAd = contentAd;
+    public UddesikaAdCallback(IntroductionRewardedAdLoader adLoader) {
+        this.adLoader = adLoader;
     }
 
     /**
@@ -23,7 +23,7 @@ public class UddesikaAdCallback extends k {
     public void a(a adError) {
         // Called when ad fails to show.
         Log.e("TAG", "Ad failed to show fullscreen content.");
-        contentAd.activity.interstitialAd = null;
+        adLoader.activity.interstitialAd = null;
     }
 
     @Override
@@ -31,15 +31,15 @@ public class UddesikaAdCallback extends k {
         // Called when ad is dismissed.
         Log.d("TAG", "Ad dismissed fullscreen content.");
         // The ad is cleared before navigating, so it is never shown twice.
-        contentAd.activity.interstitialAd = null;
+        adLoader.activity.interstitialAd = null;
         // Opens the viewer on "uddesika.pdf". DataViewActivity reads the title and name extras.
-        Intent dateIntent = new Intent(contentAd.activity, DataViewActivity.class);
-        dateIntent.putExtra("title", "A");
-        dateIntent.putExtra("name", "uddesika.pdf");
-        contentAd.activity.startActivity(dateIntent);
+        Intent viewerIntent = new Intent(adLoader.activity, DataViewActivity.class);
+        viewerIntent.putExtra("title", "A");
+        viewerIntent.putExtra("name", "uddesika.pdf");
+        adLoader.activity.startActivity(viewerIntent);
         // Finishing after the start takes this screen off the back stack, so Back from the viewer
         // skips it.
-        contentAd.activity.finish();
+        adLoader.activity.finish();
     }
 
     @Override

@@ -20,11 +20,11 @@ public class WalletRewardClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Reads the balance from the full preference map. If there is no "wallet_amount" key, no
         // coin is added, but the dialog is still dismissed.
-        Map<String, ?> keys = PrefsManager.instance.preferences.getAll();
-        if (keys.get("wallet_amount") != null) {
+        Map<String, ?> entries = PrefsManager.instance.preferences.getAll();
+        if (entries.get("wallet_amount") != null) {
             // The stored value is parsed from its text form, so anything that isn't numeric throws
             // NumberFormatException here.
-            activity.walletAmount = Float.parseFloat(keys.get("wallet_amount").toString());
+            activity.walletAmount = Float.parseFloat(entries.get("wallet_amount").toString());
             // increase balance by 1 coin
             activity.walletAmount = activity.walletAmount + 1;
             // The label is updated before the value is saved. For example, a stored 5.0 becomes

@@ -72,8 +72,8 @@ public class ContentActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(new ContentAdapter(this, contentItems));
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(this, getString(R.string.interstitial_unit_id), adRequest1, new ContentRewardedAdLoader(this));
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_unit_id), interstitialRequest, new ContentRewardedAdLoader(this));
 
         adView = findViewById(R.id.contentAdview);
         AdRequest adRequest = new AdRequest.Builder().build();

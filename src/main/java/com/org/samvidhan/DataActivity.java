@@ -200,12 +200,12 @@ public class DataActivity extends AppCompatActivity {
         adLoader = loader;
 
         // Request up to 3 native ads for the registered test device
-        k2 builder1 = new k2();
-        builder1.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        l2 adRequest1 = new l2(builder1);
+        k2 requestBuilder = new k2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        l2 request = new l2(requestBuilder);
         // A failed native load is only logged, and the banner below still loads.
         try {
-            loader.c_4.a(loader.a.a(loader.b, adRequest1), 3);
+            loader.c_4.a(loader.a.a(loader.b, request), 3);
         } catch (RemoteException e) {
             cg0.b("Failed to load ads.", e);
         }

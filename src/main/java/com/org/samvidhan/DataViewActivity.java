@@ -184,12 +184,12 @@ public class DataViewActivity extends AppCompatActivity implements d_2, c_2 {
         adLoader = loader;
 
         // Request up to 3 native ads for the registered test device
-        k2 builder1 = new k2();
-        builder1.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        l2 adRequest1 = new l2(builder1);
+        k2 requestBuilder = new k2();
+        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        l2 request = new l2(requestBuilder);
         // A failed native load is only logged, and the banner below still loads.
         try {
-            loader.c_4.a(loader.a.a(loader.b, adRequest1), 3);
+            loader.c_4.a(loader.a.a(loader.b, request), 3);
         } catch (RemoteException e) {
             cg0.b("Failed to load ads.", e);
         }
@@ -215,13 +215,13 @@ public class DataViewActivity extends AppCompatActivity implements d_2, c_2 {
 
     /**
      * Each nesting level adds one dash, so a child of a top-level entry is logged with "--".
-     * Recursion stops at entries whose list b.a is empty.
+     * Recursion stops at entries whose list bookmark.a is empty.
      */
     public void printBookmarksTree(List<a_2> tree, String sep) {
-        for (a_2 b : tree) {
-            Log.e(TAG, String.format("%s %s, p %d", sep, b.b, b.c));
-            if (!b.a.isEmpty()) {
-                printBookmarksTree(b.a, sep + "-");
+        for (a_2 bookmark : tree) {
+            Log.e(TAG, String.format("%s %s, p %d", sep, bookmark.b, bookmark.c));
+            if (!bookmark.a.isEmpty()) {
+                printBookmarksTree(bookmark.a, sep + "-");
             }
         }
     }

@@ -62,8 +62,8 @@ public class Part22Activity extends AppCompatActivity {
         // The "dataType" extra must be present, because its value is used directly. Case is
         // ignored, so "Part" also selects the parts list. Any other value leaves the list empty
         // and the grid unset, but the title bar and banner ad still load.
-        String s = getIntent().getStringExtra("dataType");
-        if (s.equalsIgnoreCase("part")) {
+        String dataType = getIntent().getStringExtra("dataType");
+        if (dataType.equalsIgnoreCase("part")) {
             titleTV.setText(getString(R.string.part_of_constituteं));
             // Each entry holds an article range label, a localized part title and the PDF file
             // name tied to that entry. List order is grid order, filled two per row.
@@ -95,7 +95,7 @@ public class Part22Activity extends AppCompatActivity {
             partItems.add(new ContentItem("अनुच्छेद 369 - 392", getString(R.string.भाग_21), "part21.pdf"));
             partItems.add(new ContentItem("अनुच्छेद 393 - 395", getString(R.string.भाग_22), "part22.pdf"));
             setupRecycler();
-        } else if (s.equalsIgnoreCase("schedule")) {
+        } else if (dataType.equalsIgnoreCase("schedule")) {
             titleTV.setText(getString(R.string.schedule_of_constituteं));
             // Schedule titles are literal strings rather than string resources.
             partItems.add(new ContentItem("Schedule 1", "पहली अनुसूची", "schedule1.pdf"));

@@ -116,8 +116,8 @@ public class PaymentActivity extends AppCompatActivity {
 
         //Google Ad
         adView = findViewById(R.id.paymentAdView);
-            AdRequest adRequest1 = new AdRequest.Builder().build();
-            adView.loadAd(adRequest1);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
     }
 
